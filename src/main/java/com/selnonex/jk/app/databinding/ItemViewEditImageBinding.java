@@ -1,0 +1,63 @@
+package com.selnonex.jk.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.selnonex.jk.app.R;
+
+/**
+ * The layout is a single ImageView, so itemIv and getRoot() are the same object.
+ */
+public final class ItemViewEditImageBinding implements ViewBinding {
+    @NonNull
+    private final ImageView rootView;
+
+    @NonNull
+    public final ImageView itemIv;
+
+    private ItemViewEditImageBinding(@NonNull ImageView rootView, @NonNull ImageView itemIv) {
+        this.rootView = rootView;
+        this.itemIv = itemIv;
+    }
+
+    @Override
+    @NonNull
+    public ImageView getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemViewEditImageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemViewEditImageBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_view_edit_image, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemViewEditImageBinding bind(@NonNull View rootView) {
+        // There is no lookup here to catch a missing root. Without this check the casts below
+        // would accept null, and the binding would hold null fields.
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // A root that is not an ImageView throws ClassCastException.
+        ImageView itemIv = (ImageView) rootView;
+
+        return new ItemViewEditImageBinding((ImageView) rootView, itemIv);
+    }
+}
