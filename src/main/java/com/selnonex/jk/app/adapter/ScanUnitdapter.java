@@ -25,6 +25,7 @@ public class ScanUnitdapter extends RecyclerView.Adapter<ScanUnitdapter.ViewHold
 
     private Context mContext;
     private List<BookBean.DataBean> list = new ArrayList<>();
+    protected int layoutId = R.layout.item_list_row;
 
     public ScanUnitdapter(Context context) {
         this.mContext = context;
@@ -43,7 +44,7 @@ public class ScanUnitdapter extends RecyclerView.Adapter<ScanUnitdapter.ViewHold
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_list_row, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
         return new ViewHolder(view);
     }
 

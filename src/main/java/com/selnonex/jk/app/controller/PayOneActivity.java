@@ -79,6 +79,7 @@ public class PayOneActivity extends VipBaseActivity {
         MoveActionClick.getInstance().advertClick(PayOneActivity.this, "page", "0", "20003");
         Utils.setTranslucentStatus2(this);
         ButterKnife.bind(this);
+        EventBusUtil.register(this);
         setWebview((WebView) findViewById(R.id.webview));
         // Avatar and nickname come from locally stored user data.
         GlideUtil.loadAvatarImage(this, FufeiCommonDataUtil.getUserAvatar(this), headIv);
