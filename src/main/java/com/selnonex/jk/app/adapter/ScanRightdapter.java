@@ -21,7 +21,7 @@ import java.util.List;
 public class ScanRightdapter extends RecyclerView.Adapter<ScanRightdapter.ViewHolder> {
 
     private Context mContext;
-    private List<String> list = new ArrayList<>();
+    protected List<String> list = new ArrayList<>();
     private fanListener listener;
 
     public ScanRightdapter(Context context) {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,7 @@ import java.util.List;
  * Essay rows (title over "category | N字"). A tap hands this list to ZuoDetailActivity through
  * AppApplication.ZuoBeans and opens it at the tapped position.
  */
-public class ScanUnitZuodapter extends RecyclerView.Adapter<ScanUnitZuodapter.ViewHolder> {
+public class ScanUnitZuodapter extends RecyclerView.Adapter<ScanUnitdapter.ViewHolder> {
 
     private Context mContext;
     private List<ZuoItem> list = new ArrayList<>();
@@ -43,13 +42,13 @@ public class ScanUnitZuodapter extends RecyclerView.Adapter<ScanUnitZuodapter.Vi
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ScanUnitdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_list_row, parent, false);
-        return new ViewHolder(view);
+        return new ScanUnitdapter.ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull ScanUnitdapter.ViewHolder holder, final int position) {
         ZuoItem item = list.get(position);
         holder.itemTitle.setText(item.title);
         holder.itemInfo.setText(item.category + " | " + item.word_num + "字");
@@ -67,16 +66,5 @@ public class ScanUnitZuodapter extends RecyclerView.Adapter<ScanUnitZuodapter.Vi
     @Override
     public int getItemCount() {
         return list.size();
-    }
-
-    static class ViewHolder extends RecyclerView.ViewHolder {
-        TextView itemTitle;
-        TextView itemInfo;
-
-        ViewHolder(View itemView) {
-            super(itemView);
-            itemTitle = itemView.findViewById(R.id.item_title);
-            itemInfo = itemView.findViewById(R.id.item_info);
-        }
     }
 }
