@@ -16,17 +16,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
 /**
  * The start: launches the manifest's launcher activity under Robolectric with the content stand-in running,
  * prints the texts that the screen shows and writes target/app-start.png. Not a test (surefire skips the name);
- * run it with README's start command.
+ * run it with README's start command, whose -Drobolectric.graphicsMode=NATIVE draws the real screen (x86_64 only).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppStart {
 

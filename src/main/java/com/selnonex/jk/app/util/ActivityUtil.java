@@ -3,8 +3,8 @@ package com.selnonex.jk.app.util;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.net.Uri;
-import android.os.StrictMode;
+
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
@@ -26,14 +26,13 @@ public class ActivityUtil {
     }
 
     /**
-     * Hands the file to the system installer. The empty VmPolicy lets a file:// Uri leave the app
-     * on API 24 and above.
+     * Hands the file to the system installer through the manifest's FileProvider, with leave to read it.
      */
     public static void installAPK(Context context, File file) {
-        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file),
+                "application/vnd.android.package-archive");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
     }
 }

@@ -1,12 +1,14 @@
 package com.selnonex.jk.app.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.selnonex.jk.app.ContentServer;
 import com.selnonex.jk.app.R;
 import com.selnonex.jk.app.Taps;
 import com.selnonex.jk.app.controller.ZuoWriteActivity;
@@ -25,12 +27,17 @@ public class ViewsTest {
     private final Activity activity = Robolectric.buildActivity(ZuoWriteActivity.class).setup().get();
 
     @Test
-    public void aiLoadingShowsAndCancels() {
+    public void aiLoadingShowsAndCancels() throws Exception {
         AiLoadingView loading = activity.findViewById(R.id.ai_loading);
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true); // shown, as on a phone
+        Taps.idle();
+        ShadowChoreographer.setPaused(true); // the endless animation's frames come only as the clock moves
         loading.lading();
         assertEquals(View.VISIBLE, loading.getVisibility());
+        ContentServer.await(() -> loading.lottieLayer.isAnimating()); // once the placeholder animation is parsed
         Taps.tap(loading.findViewById(R.id.cancel_btn));
         assertEquals(View.GONE, loading.getVisibility());
+        assertFalse(loading.lottieLayer.isAnimating());
     }
 
     /** Runs the main looper for ms, frame by frame. */
