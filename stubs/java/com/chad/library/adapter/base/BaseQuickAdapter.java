@@ -1,7 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x's BaseQuickAdapter (com.chad.library), not served by any registry.
 // Working replacement of the 2.x calls the app makes: an adapter over a list with one item layout and convert(),
 // item clicks, and load-more (the next page is asked for once the last item is bound or the list is scrolled to
-// its end, while not already loading; loadMoreComplete re-arms; loadMoreEnd stops until setNewData).
+// its end, while not already loading; loadMoreComplete and loadMoreFail re-arm; loadMoreEnd stops until setNewData).
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -102,6 +102,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
+        mLoading = false;
+    }
+
+    public void loadMoreFail() {
         mLoading = false;
     }
 

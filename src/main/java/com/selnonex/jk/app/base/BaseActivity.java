@@ -61,6 +61,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Set on every instance, so a permission result delivered after recreation can check.
+        mChecker = new PermissionsCheckerUtil(this);
     }
 
 
@@ -85,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             if (mChecker.lacksPermissions(PERMISSIONS)) {
                 ActivityCompat.requestPermissions(this, PERMISSIONS, requestCode);
                 // The request is asynchronous. This dialog stays up until
-                // onRequestPermissionsResult dismisses it.
+                // onRequestPermissionsResult or onDestroy dismisses it.
                 showCunDialog(requestCode);
             } else {
                 listener.onOk();
@@ -157,6 +159,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             dlg.dismiss();
             dlg = null;
         }
+        dismissCunDialog();
     }
 
     /**

@@ -82,6 +82,13 @@ public class MainActivity extends BaseActivity {
     }
 
     private void init() {
+        // Tabs that the fragment manager restored after process death are dropped, so the new
+        // tabs below are the only ones in the container.
+        FragmentTransaction restored = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            restored.remove(fragment);
+        }
+        restored.commitNow();
         homeFragment = new HomeFragment();
         sucaiFragment = new SucaiFragment();
 
@@ -134,8 +141,8 @@ public class MainActivity extends BaseActivity {
         if (!to.isAdded()) {
             if (currentFragment != null)
                 trsaction.hide(currentFragment);
-            // Tagged with its class name, so each tab class appears in the container at most once
-            // under a stable tag.
+            // Tagged with its class name, a stable tag; init drops restored tabs, so each tab class
+            // appears in the container at most once.
             trsaction.add(R.id.fragment_container, to, to.getClass().getName());
         } else {
             // 隐藏当前的fragment，显示下一个

@@ -83,9 +83,13 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     private void loadSearch() {
+        final int requestPage = page;
         ApiService.search(keyword, page, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String response, int what) {
+                if (requestPage != page) {
+                    return;
+                }
                 ZuoBean bean = JsonUtil.parseJsonToBean(response, ZuoBean.class);
                 if (bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
                     if (page == 1) {
@@ -99,12 +103,19 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     } else {
                         binding.searchView.adapter.loadMoreEnd();
                     }
+                } else if (page > 1) {
+                    page--;
+                    binding.searchView.adapter.loadMoreFail();
                 }
             }
 
             @Override
             public void onFailure(String errorMsg, int what) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (requestPage == page && page > 1) {
+                    page--;
+                    binding.searchView.adapter.loadMoreFail();
+                }
             }
         });
     }

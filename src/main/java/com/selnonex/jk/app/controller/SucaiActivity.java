@@ -190,12 +190,16 @@ public class SucaiActivity extends BaseActivity {
 
 
     private void loadSucaiList() {
+        final int requestPage = page;
         ApiService.getSucaiList(category, subCategory, minNum, maxNum, page, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String response, int what) {
+                // A filter change resets page while a later page is in flight; that late page is dropped.
+                if (requestPage != page) {
+                    return;
+                }
                 ZuoBean bean = JsonUtil.parseJsonToBean(response, ZuoBean.class);
                 if (bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
-                    // page is read when the response arrives, not when the request was sent.
                     if (page == 1) {
                         searchView.setNewData(bean.data.data);
                         // The empty-state text shows only when the first page has no items.
@@ -209,6 +213,10 @@ public class SucaiActivity extends BaseActivity {
                             searchView.adapter.loadMoreEnd();
                         }
                     }
+                } else if (page > 1) {
+                    // A failed later page is asked for again on the next load-more.
+                    page--;
+                    searchView.adapter.loadMoreFail();
                 }
                 dismissDialog();
             }
@@ -216,6 +224,10 @@ public class SucaiActivity extends BaseActivity {
             @Override
             public void onFailure(String errorMsg, int what) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (requestPage == page && page > 1) {
+                    page--;
+                    searchView.adapter.loadMoreFail();
+                }
                 dismissDialog();
             }
         });

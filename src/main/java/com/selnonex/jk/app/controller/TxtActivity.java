@@ -65,6 +65,7 @@ public class TxtActivity extends BaseActivity {
         try {
             is = getAssets().open(path);
             String result = TxtActivity.getString(is);
+            is.close();
             textview.setText(result);
         } catch (IOException e) {
             e.printStackTrace();

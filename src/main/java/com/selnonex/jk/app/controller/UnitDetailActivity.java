@@ -145,18 +145,24 @@ public class UnitDetailActivity extends BaseActivity {
                 scrollView.scrollTo(0, titleLay3.getTop());
                 break;
             // The three lower tabs share one text view and swap its text. The highlight is set
-            // first, then the matching field of bean is shown.
+            // first, then the matching field of bean is shown; without data the text stays.
             case R.id.tit2_tv1:
                 setTitlteView2(1);
-                title2Msg.setText(bean.understanding);
+                if (bean != null) {
+                    title2Msg.setText(bean.understanding);
+                }
                 break;
             case R.id.tit2_tv2:
                 setTitlteView2(2);
-                title2Msg.setText(bean.outline);
+                if (bean != null) {
+                    title2Msg.setText(bean.outline);
+                }
                 break;
             case R.id.tit2_tv3:
                 setTitlteView2(3);
-                title2Msg.setText(bean.skills);
+                if (bean != null) {
+                    title2Msg.setText(bean.skills);
+                }
                 break;
 
         }

@@ -125,9 +125,13 @@ public class SucaiFragment extends Fragment implements View.OnClickListener {
     }
 
     private void loadSucaiList() {
+        final int requestPage = page;
         ApiService.getSucaiList(category, subCategory, minNum, maxNum, page, new ApiService.ApiListener() {
             @Override
             public void onSuccess(String response, int what) {
+                if (requestPage != page) {
+                    return;
+                }
                 ZuoBean bean = JsonUtil.parseJsonToBean(response, ZuoBean.class);
                 if (bean != null && bean.code == 200 && bean.data != null && bean.data.data != null) {
                     if (page == 1) {
@@ -139,12 +143,19 @@ public class SucaiFragment extends Fragment implements View.OnClickListener {
                     } else {
                         binding.searchView.adapter.loadMoreEnd();
                     }
+                } else if (page > 1) {
+                    page--;
+                    binding.searchView.adapter.loadMoreFail();
                 }
             }
 
             @Override
             public void onFailure(String errorMsg, int what) {
                 ToastUtils.showToast("连接服务器失败，请检查网络连接状态...");
+                if (requestPage == page && page > 1) {
+                    page--;
+                    binding.searchView.adapter.loadMoreFail();
+                }
             }
         });
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  */
 public class ThreadManager {
 
-    private static ThreadPool Instance;
+    private static volatile ThreadPool Instance;
 
     public static ThreadPool getInstance() {
 
@@ -44,7 +44,7 @@ public class ThreadManager {
         }
 
 
-        public void execute(Runnable runnable) {
+        public synchronized void execute(Runnable runnable) {
             // The executor is built on the first execute, not in the constructor.
             if (executor == null) {
                 // The queue is unbounded, so threads never exceed corePoolSize. maximumPoolSize

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
@@ -88,6 +89,17 @@ public class PermissionsTest {
         assertEquals(1, ok[0]);
         assertFalse(activity.perCunDialog.isShowing());
         assertTrue(new File(FileUtil.cachePath).isDirectory());
+    }
+
+    @Test
+    public void cameraGrantedAfterRecreationAsksForStorage() {
+        ActivityController<ZuoWriteActivity> controller = Robolectric.buildActivity(ZuoWriteActivity.class).setup();
+        controller.get().PermissionsChecker(() -> ok[0]++, true);
+        BaseActivity activity = controller.recreate().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CAMERA);
+        activity.onRequestPermissionsResult(1, new String[]{CAMERA}, new int[]{granted});
+        assertEquals(2, shadowOf(activity).getLastRequestedPermission().requestCode);
+        assertEquals("存储权限使用说明", title(activity.perCunDialog));
     }
 
     @Test

@@ -105,6 +105,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void recreationKeepsOneOfEachTab() {
+        MainActivity a = launch();
+        tap(a, R.id.fan_wen);
+        MainActivity again = built.get(0).recreate().get();
+        shadowOf(again.getMainLooper()).idle();
+        List<Fragment> tabs = again.getSupportFragmentManager().getFragments();
+        assertEquals(1, tabs.size());
+        assertSame(tab(again, HomeFragment.class), tabs.get(0));
+        assertTrue(tabs.get(0).isVisible());
+    }
+
+    @Test
     public void homeTappedWhileScrolledGoesToTop() throws Exception {
         MainActivity a = launch();
         NestedScrollView scroll = tab(a, HomeFragment.class).getView().findViewById(R.id.scroll_view);

@@ -10,6 +10,7 @@ import com.selnonex.jk.app.ContentServer;
 import com.selnonex.jk.app.R;
 import com.selnonex.jk.app.fragment.SucaiFragment;
 import com.selnonex.jk.app.model.ZuoItem;
+import com.selnonex.jk.app.util.HttpUtil;
 import com.selnonex.jk.app.view.SearchRecyclerView;
 
 import org.junit.BeforeClass;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -87,6 +89,27 @@ public class SucaiActivityTest {
         scrollToEnd(list);
         assertEquals(3, page.getInt(a));
         assertEquals(12, list.adapter.getItemCount());
+    }
+
+    @Test
+    public void failedLoadMoreIsAskedForAgain() throws Exception {
+        SucaiActivity a = Robolectric.buildActivity(SucaiActivity.class).setup().get();
+        SearchRecyclerView list = a.findViewById(R.id.search_view);
+        settle();
+        String apiBase = System.getProperty("api.base");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("api.base", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        }
+        try {
+            HttpUtil.getInstance().setBaseParam("http://api.example/", 5);
+            scrollToEnd(list);
+            assertEquals(FIRST_PAGE, ids(list));
+        } finally {
+            System.setProperty("api.base", apiBase);
+            HttpUtil.getInstance().setBaseParam("http://api.example/", 120);
+        }
+        scrollToEnd(list);
+        assertEquals(Arrays.asList(111, 112), ids(list).subList(10, 12));
     }
 
     @Test

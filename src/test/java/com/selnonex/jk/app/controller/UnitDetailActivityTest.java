@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selnonex.jk.app.ContentServer;
 import com.selnonex.jk.app.R;
+import com.selnonex.jk.app.Taps;
 import com.selnonex.jk.app.base.AppApplication;
 import com.selnonex.jk.app.model.ApiService;
 import com.selnonex.jk.app.model.BookBean;
@@ -93,6 +94,15 @@ public class UnitDetailActivityTest {
         click(a, R.id.tit2_tv1);
         assertEquals("通过外貌、动作和语言，写出好朋友的样子和特点。", text(a, R.id.title2_msg));
         assertEquals("1", flag(a, flags));
+    }
+
+    @Test
+    public void lowerTabsWithoutDataKeepTheText() {
+        UnitDetailActivity a = Robolectric.buildActivity(UnitDetailActivity.class).setup().get();
+        String before = text(a, R.id.title2_msg);
+        Taps.tap(a, R.id.tit2_tv3);
+        assertEquals("3", flag(a, R.id.tit2_tv1_flag, R.id.tit2_tv2_flag, R.id.tit2_tv3_flag));
+        assertEquals(before, text(a, R.id.title2_msg));
     }
 
     @Test
