@@ -147,37 +147,37 @@ public class SucaiActivity extends BaseActivity {
 
         numView.adapter.setListener(new ScanRightdapter.fanListener() {
             @Override
-            public void onClick(String subCategory) {
+            public void onClick(String num) {
                 // These labels must match the list built in loadCaterory exactly. Unmatched text
                 // keeps the previous bounds. "大于1000字" uses 100000 as its upper bound.
-                if (TextUtils.equals("不限", subCategory)) {
+                if (TextUtils.equals("不限", num)) {
                     minNum = "";
                     maxNum = "";
                     numTv.setText("字数");
-                } else if (TextUtils.equals("小于100字", subCategory)) {
+                } else if (TextUtils.equals("小于100字", num)) {
                     minNum = "0";
                     maxNum = "100";
-                    numTv.setText(subCategory);
-                } else if (TextUtils.equals("100~300字", subCategory)) {
+                    numTv.setText(num);
+                } else if (TextUtils.equals("100~300字", num)) {
                     minNum = "100";
                     maxNum = "300";
-                    numTv.setText(subCategory);
-                } else if (TextUtils.equals("300~500字", subCategory)) {
+                    numTv.setText(num);
+                } else if (TextUtils.equals("300~500字", num)) {
                     minNum = "300";
                     maxNum = "500";
-                    numTv.setText(subCategory);
-                } else if (TextUtils.equals("500~800字", subCategory)) {
+                    numTv.setText(num);
+                } else if (TextUtils.equals("500~800字", num)) {
                     minNum = "500";
                     maxNum = "800";
-                    numTv.setText(subCategory);
-                } else if (TextUtils.equals("800~1000字", subCategory)) {
+                    numTv.setText(num);
+                } else if (TextUtils.equals("800~1000字", num)) {
                     minNum = "800";
                     maxNum = "1000";
-                    numTv.setText(subCategory);
-                } else if (TextUtils.equals("大于1000字", subCategory)) {
+                    numTv.setText(num);
+                } else if (TextUtils.equals("大于1000字", num)) {
                     minNum = "1000";
                     maxNum = "100000";
-                    numTv.setText(subCategory);
+                    numTv.setText(num);
                 }
                 isNum = false;
                 setNumView();
