@@ -87,7 +87,7 @@ public class ZuoDetailActivity extends BaseActivity {
         titleTv.setText(dataBean.title);
         // For example, word_num 600 gives "<category> | 600字".
         msgTv.setText(dataBean.category+" | "+dataBean.word_num+"字");
-        loadZuoList(dataBean.id);
+        loadZuoContent(dataBean.id);
         // Grey marks an arrow at the end of the list. With size 5, position 0 greys left and
         // position 4 greys right.
         leftTv.setTextColor(position==0?getResources().getColor(R.color.grey_999):getResources().getColor(R.color.color_333));
@@ -103,7 +103,7 @@ public class ZuoDetailActivity extends BaseActivity {
         vipView.setVisibility(Utils.isVip()?View.GONE:View.VISIBLE);
     }
 
-    private void loadZuoList(int id) {
+    private void loadZuoContent(int id) {
         showLoadingDialog("loading......");
         ApiService.getSelnonexContent(id,new ApiService.ApiListener(){
             @Override
@@ -177,7 +177,7 @@ public class ZuoDetailActivity extends BaseActivity {
         leftTv.setTextColor(position==0?getResources().getColor(R.color.grey_999):getResources().getColor(R.color.color_333));
         rightTv.setTextColor(position==size-1?getResources().getColor(R.color.grey_999):getResources().getColor(R.color.color_333));
         dataBean = AppApplication.ZuoBeans.get(position);
-        loadZuoList(dataBean.id);
+        loadZuoContent(dataBean.id);
     }
 
 

@@ -103,7 +103,7 @@ public class ZuoWriteActivity extends BaseActivity {
     /**
      * 生成AI作文请求
      */
-    private void loadSubjectList(){
+    private void loadWrite(){
         String title_msg=aiWrite1.getText().toString();
         String msg=aiWrite2.getText().toString();
         // Checks run in order: title, then material, then material length. The first failure shows
@@ -193,9 +193,9 @@ public class ZuoWriteActivity extends BaseActivity {
                 // request is sent.
                 if(!Utils.isLoginVipDialog(this)) return;
                 // The click is recorded before the input is validated, so it counts even when
-                // loadSubjectList rejects the input.
+                // loadWrite rejects the input.
                 MoveActionClick.getInstance().advertClick(this,"click","0","10016");
-                loadSubjectList();
+                loadWrite();
                 break;
         }
     }

@@ -13,10 +13,10 @@ public class deleteCacheRunnable implements Runnable {
 
     @Override
     public void run() {
-        ScanPicture(FileUtil.cachePath);
+        deleteFiles(FileUtil.cachePath);
     }
 
-    public void ScanPicture(String path) {
+    public void deleteFiles(String path) {
         File file = new File(path);
         // the filter deletes every entry it visits; the listing itself is not needed
         file.listFiles(new FilenameFilter() {
