@@ -73,7 +73,7 @@ public class PayLoadingActivity extends VipBaseActivity {
     public void init() {
         Utils.setTranslucentStatus2(this);
         ButterKnife.bind(this);
-        setWebview((WebView) findViewById(R.id.webview));
+        setWebview(findViewById(R.id.webview));
         MoveActionClick.getInstance().advertClick(PayLoadingActivity.this, "page", "0", "20006");
 
         EventBusUtil.register(this);

@@ -80,7 +80,7 @@ public class PayOneActivity extends VipBaseActivity {
         Utils.setTranslucentStatus2(this);
         ButterKnife.bind(this);
         EventBusUtil.register(this);
-        setWebview((WebView) findViewById(R.id.webview));
+        setWebview(findViewById(R.id.webview));
         // Avatar and nickname come from locally stored user data.
         GlideUtil.loadAvatarImage(this, FufeiCommonDataUtil.getUserAvatar(this), headIv);
         headNick.setText(FufeiCommonDataUtil.getUserName(this));

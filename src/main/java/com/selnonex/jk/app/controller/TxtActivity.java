@@ -57,8 +57,6 @@ public class TxtActivity extends BaseActivity {
         inti();
     }
     private  void  inti(){
-        Intent intent=getIntent();
-        intent.getFlags();
         InputStream is= null;
         // On an IOException the text view keeps its current content, and the error is only
         // printed.

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.selnonex.jk.app.R;
-import com.selnonex.jk.app.base.AppApplication;
 
 public class AnimatorButtonView3 extends SimpleLinearLayout {
     @BindView(R.id.view2)
@@ -109,8 +108,6 @@ public class AnimatorButtonView3 extends SimpleLinearLayout {
     }
 
     public void setView() {
-        int type = AppApplication.playType;
-
     }
 
     @OnClick(R.id.tv_lay)
